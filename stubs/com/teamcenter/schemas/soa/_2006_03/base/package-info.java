@@ -1,0 +1,9 @@
+/**
+ * Stand-in for the host platform's base SOA schema package; its own client libraries provide the
+ * real one.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.soa._2006_03.base;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
